@@ -1,0 +1,4 @@
+package it.mahd.taxidriver.network;
+
+public class TaxiModel {
+}
