@@ -88,16 +88,17 @@ public class DownLoadImage extends AsyncTask<String, String, String> {
             // The file name is fixed, so each download overwrites the previous avatar.
             File f = new File(file, "avatar" + ".png");
 
-            FileOutputStream fos = null;
-            fos = new FileOutputStream(f);
-            // PNG is lossless, so the quality value 75 is ignored.
-            bmImg.compress(Bitmap.CompressFormat.PNG, 75, fos);
-            fos.flush();
-            fos.close();
+            if (bmImg == null)
+                throw new IOException("No image to save");
+            try (FileOutputStream fos = new FileOutputStream(f)) {
+                // PNG is lossless, so the quality value 75 is ignored.
+                bmImg.compress(Bitmap.CompressFormat.PNG, 75, fos);
+                fos.flush();
+            }
 
             MediaScannerConnection.scanFile(context,
                     new String[] { f.getPath() },
-                    new String[] { "image/jpeg" }, null);
+                    new String[] { "image/png" }, null);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
