@@ -77,8 +77,6 @@ public class DownLoadImage extends AsyncTask<String, String, String> {
                     .lastIndexOf('/') + 1);
 
 
-            Environment.getExternalStorageDirectory();
-
             String extr = Environment.getExternalStorageDirectory()
                     .getAbsolutePath() + "/TaxiAdsun/";
 
@@ -86,7 +84,7 @@ public class DownLoadImage extends AsyncTask<String, String, String> {
             File file = new File(extr);
             file.mkdirs();
             // The file name is fixed, so each download overwrites the previous avatar.
-            File f = new File(file, "avatar" + ".png");
+            File f = new File(file, "avatar.png");
 
             if (bmImg == null)
                 throw new IOException("No image to save");
@@ -118,8 +116,7 @@ public class DownLoadImage extends AsyncTask<String, String, String> {
      */
     protected void onPostExecute(String args) {
         if (downloadImageListener != null)
-            if (downloadImageListener != null)
-                downloadImageListener.onDownloadImageCompleted(bmImg);
+            downloadImageListener.onDownloadImageCompleted(bmImg);
     }
 
     public interface DownloadImageListener {
