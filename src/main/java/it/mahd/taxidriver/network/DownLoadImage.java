@@ -72,8 +72,8 @@ public class DownLoadImage extends AsyncTask<String, String, String> {
         // Runs even when the download failed. A null URL or bitmap then throws here and is caught
         // below, so no file is written.
         try {
-            String storedValue = ImageUrl.getPath();
-            String namePictures = storedValue.substring(storedValue
+            String urlPath = ImageUrl.getPath();
+            String namePictures = urlPath.substring(urlPath
                     .lastIndexOf('/') + 1);
 
 
